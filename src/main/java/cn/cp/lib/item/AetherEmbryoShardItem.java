@@ -1,0 +1,9 @@
+package cn.cp.lib.item;
+
+import net.minecraft.world.item.Item;
+
+public class AetherEmbryoShardItem extends Item {
+	public AetherEmbryoShardItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package cn.cp.lib.item;
+
+import net.minecraft.world.item.Item;
+
+public class AgricultureReactorModuleItem extends Item {
+	public AgricultureReactorModuleItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package cn.cp.lib.item;
+
+import net.minecraft.world.item.Item;
+
+public class AutosmeltingReactorModuleItem extends Item {
+	public AutosmeltingReactorModuleItem() {
+		super(new Item.Properties());
+	}
+}

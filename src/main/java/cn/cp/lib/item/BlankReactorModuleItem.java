@@ -1,0 +1,9 @@
+package cn.cp.lib.item;
+
+import net.minecraft.world.item.Item;
+
+public class BlankReactorModuleItem extends Item {
+	public BlankReactorModuleItem() {
+		super(new Item.Properties());
+	}
+}

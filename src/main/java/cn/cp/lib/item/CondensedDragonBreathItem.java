@@ -1,0 +1,9 @@
+package cn.cp.lib.item;
+
+import net.minecraft.world.item.Item;
+
+public class CondensedDragonBreathItem extends Item {
+	public CondensedDragonBreathItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package cn.cp.lib.item;
+
+import net.minecraft.world.item.Item;
+
+public class MarineEmbryoShardItem extends Item {
+	public MarineEmbryoShardItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package cn.cp.lib.item;
+
+import net.minecraft.world.item.Item;
+
+public class MournwingScytheItem extends Item {
+	public MournwingScytheItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package cn.cp.lib.item;
+
+import net.minecraft.world.item.Item;
+
+public class ObsidianShardsItem extends Item {
+	public ObsidianShardsItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package cn.cp.lib.item;
+
+import net.minecraft.world.item.Item;
+
+public class SweetEmbryoShardItem extends Item {
+	public SweetEmbryoShardItem() {
+		super(new Item.Properties());
+	}
+}

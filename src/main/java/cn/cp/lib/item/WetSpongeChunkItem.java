@@ -1,0 +1,9 @@
+package cn.cp.lib.item;
+
+import net.minecraft.world.item.Item;
+
+public class WetSpongeChunkItem extends Item {
+	public WetSpongeChunkItem() {
+		super(new Item.Properties());
+	}
+}

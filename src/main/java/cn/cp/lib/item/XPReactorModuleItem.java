@@ -1,0 +1,9 @@
+package cn.cp.lib.item;
+
+import net.minecraft.world.item.Item;
+
+public class XPReactorModuleItem extends Item {
+	public XPReactorModuleItem() {
+		super(new Item.Properties());
+	}
+}
