@@ -18,7 +18,7 @@ public final class BlockCapability<T, C> {
 
 	/** Only the block entity is looked at: the stand-in has no world to find it in. */
 	public T getCapability(Level level, BlockPos pos, BlockState state, BlockEntity blockEntity, C context) {
-		ICapabilityProvider<BlockEntity, C, T> provider = blockEntity == null ? null : providers.get(blockEntity.getType());
+		ICapabilityProvider<BlockEntity, C, T> provider = providers.get(blockEntity.getType());
 		return provider == null ? null : provider.getCapability(blockEntity, context);
 	}
 }
