@@ -23,6 +23,11 @@ public class MappedRegistry<T> implements Registry<T> {
 	}
 
 	@Override
+	public ResourceLocation getKey(T value) {
+		return byId.entrySet().stream().filter(entry -> entry.getValue() == value).map(Map.Entry::getKey).findFirst().orElse(null);
+	}
+
+	@Override
 	public Set<ResourceLocation> keySet() {
 		return Collections.unmodifiableSet(byId.keySet());
 	}

@@ -8,6 +8,8 @@ import net.minecraft.resources.ResourceLocation;
 public interface Registry<T> {
 	T get(ResourceLocation id);
 
+	ResourceLocation getKey(T value);
+
 	Set<ResourceLocation> keySet();
 
 	static <V, T extends V> T register(Registry<V> registry, ResourceLocation id, T value) {

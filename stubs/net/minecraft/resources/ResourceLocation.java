@@ -14,6 +14,12 @@ public final class ResourceLocation {
 		return new ResourceLocation(namespace, path);
 	}
 
+	/** Reads "namespace:path"; an id without a namespace is Minecraft's. */
+	public static ResourceLocation parse(String id) {
+		int colon = id.indexOf(':');
+		return colon < 0 ? new ResourceLocation("minecraft", id) : new ResourceLocation(id.substring(0, colon), id.substring(colon + 1));
+	}
+
 	public String getNamespace() {
 		return namespace;
 	}

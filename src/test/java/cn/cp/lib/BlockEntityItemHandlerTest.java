@@ -62,6 +62,19 @@ class BlockEntityItemHandlerTest {
 	}
 
 	@Test
+	void itemsPutInAreSavedAndLoadedWithTheBlockEntity() {
+		BlockState state = CpLibModBlocks.REACTOR_CORE.get().defaultBlockState();
+		BlockEntity saved = ((EntityBlock) state.getBlock()).newBlockEntity(POS, state);
+		Capabilities.ItemHandler.BLOCK.getCapability(null, POS, state, saved, Direction.UP).insertItem(2, new ItemStack(CpLibModItems.SCULKCITE.get(), 7), false);
+
+		BlockEntity loaded = ((EntityBlock) state.getBlock()).newBlockEntity(POS, state);
+		loaded.loadWithComponents(saved.saveWithoutMetadata(null), null);
+		ItemStack stack = ((Container) loaded).getItem(2);
+		assertSame(CpLibModItems.SCULKCITE.get(), stack.getItem());
+		assertEquals(7, stack.getCount());
+	}
+
+	@Test
 	void slotsKeepToStackLimitsAndOneItemEach() {
 		BlockState state = CpLibModBlocks.QA_INFUSER.get().defaultBlockState();
 		IItemHandler handler = Capabilities.ItemHandler.BLOCK.getCapability(null, POS, state, ((EntityBlock) state.getBlock()).newBlockEntity(POS, state), Direction.NORTH);

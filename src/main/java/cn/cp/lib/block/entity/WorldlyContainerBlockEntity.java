@@ -5,7 +5,10 @@ import java.util.stream.IntStream;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.core.HolderLookup;
 import net.minecraft.core.NonNullList;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.world.ContainerHelper;
 import net.minecraft.world.WorldlyContainer;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
@@ -14,7 +17,7 @@ import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraft.world.level.block.state.BlockState;
 
 /**
- * Nine slots of items, which every face reaches and which take and give any item.
+ * Nine slots of items, which every face reaches and which take and give any item. They are saved with the block entity.
  */
 public abstract class WorldlyContainerBlockEntity extends BlockEntity implements WorldlyContainer {
 	private static final int[] SLOTS = IntStream.range(0, 9).toArray();
@@ -22,6 +25,18 @@ public abstract class WorldlyContainerBlockEntity extends BlockEntity implements
 
 	protected WorldlyContainerBlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) {
 		super(type, pos, state);
+	}
+
+	@Override
+	protected void loadAdditional(CompoundTag tag, HolderLookup.Provider registries) {
+		super.loadAdditional(tag, registries);
+		ContainerHelper.loadAllItems(tag, items, registries);
+	}
+
+	@Override
+	protected void saveAdditional(CompoundTag tag, HolderLookup.Provider registries) {
+		super.saveAdditional(tag, registries);
+		ContainerHelper.saveAllItems(tag, items, registries);
 	}
 
 	@Override
