@@ -7,7 +7,6 @@ import cn.cp.lib.block.entity.TileStonecutterBlockEntity;
 
 import net.minecraft.core.Direction;
 import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.world.WorldlyContainer;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.entity.BlockEntityType;
@@ -42,12 +41,11 @@ public class CpLibModBlockEntities {
     }
     @SubscribeEvent
     public static void registerCapabilities(RegisterCapabilitiesEvent event) {
-        // Each of these block entity classes must implement WorldlyContainer, or this cast fails
-        // whenever the capability is queried. The wrapper exposes only the slots the container
-        // allows for the queried side.
-        event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, TILE_STONECUTTER.get(), (blockEntity, side) -> new SidedInvWrapper((WorldlyContainer)blockEntity, side));
-        event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, REACTOR_CORE.get(), (blockEntity, side) -> new SidedInvWrapper((WorldlyContainer)blockEntity, side));
-        event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, REINFORCED_REACTOR_CORE.get(), (blockEntity, side) -> new SidedInvWrapper((WorldlyContainer)blockEntity, side));
-        event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, QA_INFUSER.get(), (blockEntity, side) -> new SidedInvWrapper((WorldlyContainer)blockEntity, side));
+        // Each of these block entity classes must implement WorldlyContainer. The wrapper exposes
+        // only the slots the container allows for the queried side.
+        event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, TILE_STONECUTTER.get(), (blockEntity, side) -> new SidedInvWrapper(blockEntity, side));
+        event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, REACTOR_CORE.get(), (blockEntity, side) -> new SidedInvWrapper(blockEntity, side));
+        event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, REINFORCED_REACTOR_CORE.get(), (blockEntity, side) -> new SidedInvWrapper(blockEntity, side));
+        event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, QA_INFUSER.get(), (blockEntity, side) -> new SidedInvWrapper(blockEntity, side));
     }
 }
