@@ -94,7 +94,7 @@ import cn.cp.lib.block.FlintCropBlock;
 import cn.cp.lib.block.FlintSeedsBlock;
 import cn.cp.lib.block.GhastTearCropBlock;
 import cn.cp.lib.block.GhastTearSeedsBlock;
-import cn.cp.lib.block.GlowIncSacCropBlock;
+import cn.cp.lib.block.GlowInkSacCropBlock;
 import cn.cp.lib.block.GlowInkSacSeedsBlock;
 import cn.cp.lib.block.GlowstoneCropBlock;
 import cn.cp.lib.block.GlowstoneSeedsBlock;
@@ -113,8 +113,8 @@ import cn.cp.lib.block.HoneySeedsBlock;
 import cn.cp.lib.block.HoneycombBlockFarmlandBlock;
 import cn.cp.lib.block.HoneycombCropBlock;
 import cn.cp.lib.block.HoneycombSeedsBlock;
-import cn.cp.lib.block.IncSacCropBlock;
-import cn.cp.lib.block.IncSacSeedsBlock;
+import cn.cp.lib.block.InkSacCropBlock;
+import cn.cp.lib.block.InkSacSeedsBlock;
 import cn.cp.lib.block.IronCropBlock;
 import cn.cp.lib.block.IronSeedsBlock;
 import cn.cp.lib.block.LapisCropBlock;
@@ -296,11 +296,7 @@ public class CpLibModBlocks {
 	public static final DeferredBlock<Block> GHAST_TEAR_SEEDS = REGISTRY.register("ghast_tear_seeds", GhastTearSeedsBlock::new);
 	public static final DeferredBlock<Block> GLOW_INK_SAC_SEEDS = REGISTRY.register("glow_ink_sac_seeds", GlowInkSacSeedsBlock::new);
 	public static final DeferredBlock<Block> GUNPOWDER_SEEDS = REGISTRY.register("gunpowder_seeds", GunpowderSeedsBlock::new);
-	/**
-	 * The id is spelled "ink_sac_seeds" while the class is IncSacSeedsBlock. The id comes only
-	 * from the string, so data files must use "ink", whatever the class is called.
-	 */
-	public static final DeferredBlock<Block> INK_SAC_SEEDS = REGISTRY.register("ink_sac_seeds", IncSacSeedsBlock::new);
+	public static final DeferredBlock<Block> INK_SAC_SEEDS = REGISTRY.register("ink_sac_seeds", InkSacSeedsBlock::new);
 	public static final DeferredBlock<Block> LEATHER_SEEDS = REGISTRY.register("leather_seeds", LeatherSeedsBlock::new);
 	public static final DeferredBlock<Block> MAGMA_CREAM_SEEDS = REGISTRY.register("magma_cream_seeds", MagmaCreamSeedsBlock::new);
 	public static final DeferredBlock<Block> NAUTILUS_SHELL_SEEDS = REGISTRY.register("nautilus_shell_seeds", NautilusShellSeedsBlock::new);
@@ -315,17 +311,9 @@ public class CpLibModBlocks {
 	public static final DeferredBlock<Block> ECHO_SHARD_CROP = REGISTRY.register("echo_shard_crop", EchoShardCropBlock::new);
 	public static final DeferredBlock<Block> ENDER_PEARL_CROP = REGISTRY.register("ender_pearl_crop", EnderPearlCropBlock::new);
 	public static final DeferredBlock<Block> GHAST_TEAR_CROP = REGISTRY.register("ghast_tear_crop", GhastTearCropBlock::new);
-	/**
-	 * The id is "glow_ink_sac_crop" but the class is GlowIncSacCropBlock. The matching seeds entry
-	 * uses GlowInkSacSeedsBlock. Both ids use "ink".
-	 */
-	public static final DeferredBlock<Block> GLOW_INK_SAC_CROP = REGISTRY.register("glow_ink_sac_crop", GlowIncSacCropBlock::new);
+	public static final DeferredBlock<Block> GLOW_INK_SAC_CROP = REGISTRY.register("glow_ink_sac_crop", GlowInkSacCropBlock::new);
 	public static final DeferredBlock<Block> GUNPOWDER_CROP = REGISTRY.register("gunpowder_crop", GunpowderCropBlock::new);
-	/**
-	 * The id is "ink_sac_crop" while the class is IncSacCropBlock. As with the seeds entry, only
-	 * the string decides the id.
-	 */
-	public static final DeferredBlock<Block> INK_SAC_CROP = REGISTRY.register("ink_sac_crop", IncSacCropBlock::new);
+	public static final DeferredBlock<Block> INK_SAC_CROP = REGISTRY.register("ink_sac_crop", InkSacCropBlock::new);
 	public static final DeferredBlock<Block> LEATHER_CROP = REGISTRY.register("leather_crop", LeatherCropBlock::new);
 	public static final DeferredBlock<Block> MAGMA_CREAM_CROP = REGISTRY.register("magma_cream_crop", MagmaCreamCropBlock::new);
 	public static final DeferredBlock<Block> NAUTILUS_SHELL_CROP = REGISTRY.register("nautilus_shell_crop", NautilusShellCropBlock::new);

@@ -1,4 +1,0 @@
-package cn.cp.lib.block;
-
-public class GlowIncSacCropBlock extends BaseCropBlock {
-}
