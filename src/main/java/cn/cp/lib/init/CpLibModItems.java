@@ -247,10 +247,10 @@ public class CpLibModItems {
 		// item, fills and drains only in full bucket amounts of 1000 mB, and ignores smaller
 		// requests, such as a 500 mB drain. The second lambda argument is the capability context
 		// and is not used.
-		event.registerItem(Capabilities.FluidHandler.ITEM, (itemStack, capability) -> new FluidBucketWrapper(itemStack), EXCESSIVELY_SWEET_WATER_BUCKET.get());
+		event.registerItem(Capabilities.FluidHandler.ITEM, (itemStack, context) -> new FluidBucketWrapper(itemStack), EXCESSIVELY_SWEET_WATER_BUCKET.get());
 		// This uses the same wrapper as above, so the same whole-bucket rule applies to the dragon
 		// breath bucket.
-		event.registerItem(Capabilities.FluidHandler.ITEM, (itemStack, capability) -> new FluidBucketWrapper(itemStack), DRAGON_BREATH_BUCKET.get());
+		event.registerItem(Capabilities.FluidHandler.ITEM, (itemStack, context) -> new FluidBucketWrapper(itemStack), DRAGON_BREATH_BUCKET.get());
 	}
 
 	/**
